@@ -31,7 +31,7 @@ public class QPConfig {
 
     public static String QP_TITLE_MOCK2 = "CGPSC Practice Set 2";
     /**
-     * The heading field comes after the count in this block only. Declaration order does not
+     * The heading field comes before the count here, unlike the first block. Declaration order does not
      * matter for these independent constants.
      */
     public static int QP_COUNT_MOCK2 = 5;
